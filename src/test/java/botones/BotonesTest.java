@@ -45,14 +45,12 @@ public class BotonesTest {
     @Test
     public void botonFollowsTheMouse() throws IOException {
         boton b = new boton();
-        assertEquals(new Dimension(35, 35), b.getSize());
         assertFollowsMouse(b, 35, "azul.png", "verde.png", "verde.png", "rojo.png", "rosa.png", "azul.png");
     }
 
     @Test
     public void boton1FollowsTheMouseAt20WithItsText() throws IOException {
         boton_1 b = new boton_1();
-        assertEquals(new Dimension(20, 20), b.getSize());
         assertEquals("Aceptar", b.getText());
         assertFollowsMouse(b, 20, "azul.png", "verde.png", "verde.png", "rojo.png", "rosa.png", "azul.png");
     }
@@ -60,7 +58,6 @@ public class BotonesTest {
     @Test
     public void botonShiftShowsButonInEveryState() throws IOException {
         botonShift b = new botonShift();
-        assertEquals(new Dimension(35, 35), b.getSize());
         assertFollowsMouse(b, 35, "buton.png", "buton.png", "buton.png", "buton.png", "buton.png", "buton.png");
     }
 
@@ -134,6 +131,7 @@ public class BotonesTest {
 
     /** Enter, exit, press, release and click, with the image shown at the start and after each. */
     private static void assertFollowsMouse(JButton b, int size, String... shown) throws IOException {
+        assertEquals(new Dimension(size, size), b.getSize());
         assertFalse(b.isContentAreaFilled());
         int[] events = {MouseEvent.MOUSE_ENTERED, MouseEvent.MOUSE_EXITED, MouseEvent.MOUSE_PRESSED,
                 MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED};
