@@ -36,9 +36,7 @@ public class BotonesTest {
         JButton[] buttons = {new b_arriba(), new b_abajo(), new b_izquierda(), new b_derecha()};
         String[] images = {"arriba.png", "abajo.png", "izquierda.png", "derecha.png"};
         for (int i = 0; i < buttons.length; i++) {
-            assertEquals(new Dimension(35, 35), buttons[i].getSize());
-            assertFalse(buttons[i].isContentAreaFilled());
-            assertShows(images[i], 35, buttons[i].getIcon());
+            assertButtonShows(images[i], 35, buttons[i]);
         }
     }
 
@@ -131,11 +129,9 @@ public class BotonesTest {
 
     /** Enter, exit, press, release and click, with the image shown at the start and after each. */
     private static void assertFollowsMouse(JButton b, int size, String... shown) throws IOException {
-        assertEquals(new Dimension(size, size), b.getSize());
-        assertFalse(b.isContentAreaFilled());
+        assertButtonShows(shown[0], size, b);
         int[] events = {MouseEvent.MOUSE_ENTERED, MouseEvent.MOUSE_EXITED, MouseEvent.MOUSE_PRESSED,
                 MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED};
-        assertShows(shown[0], size, b.getIcon());
         for (int i = 0; i < events.length; i++) {
             b.dispatchEvent(new MouseEvent(b, events[i], 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
             assertShows(shown[i + 1], size, b.getIcon());
@@ -154,6 +150,13 @@ public class BotonesTest {
                 if (System.currentTimeMillis() > end) fail("never showed " + frame);
             }
         }
+    }
+
+    /** A size x size button, content area not filled, showing the image. */
+    private static void assertButtonShows(String image, int size, JButton b) throws IOException {
+        assertEquals(new Dimension(size, size), b.getSize());
+        assertFalse(b.isContentAreaFilled());
+        assertShows(image, size, b.getIcon());
     }
 
     private static void assertShows(String image, int size, Icon icon) throws IOException {
