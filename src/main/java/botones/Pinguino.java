@@ -25,6 +25,7 @@ public class Pinguino extends JButton {
         setSize(x, y);
         setContentAreaFilled(false);
         Hilo H=new Hilo();
+        H.setDaemon(true);
         H.start();
     }
     // Alternates the two icons on this button

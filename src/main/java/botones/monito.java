@@ -22,6 +22,7 @@ public class monito extends JLabel {
         
         public monito(){
             mover m= new mover();
+            m.setDaemon(true);
             m.start();
         }
         
