@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.event.MouseEvent;
@@ -174,7 +173,7 @@ public class BotonesTest {
     private static int color(Icon icon) {
         BufferedImage img = new BufferedImage(icon.getIconWidth(), icon.getIconHeight(), BufferedImage.TYPE_INT_RGB);
         Graphics g = img.getGraphics();
-        icon.paintIcon((Component) null, g, 0, 0);
+        icon.paintIcon(null, g, 0, 0);
         g.dispose();
         return img.getRGB(img.getWidth() / 2, img.getHeight() / 2);
     }
